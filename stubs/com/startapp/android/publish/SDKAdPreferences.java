@@ -1,0 +1,14 @@
+// Stand-in for the StartApp ad SDK, an ad service not served here: the preferences go nowhere.
+package com.startapp.android.publish;
+
+public class SDKAdPreferences {
+	public enum Gender { FEMALE }
+
+	public SDKAdPreferences setAge(int age) {
+		return this;
+	}
+
+	public SDKAdPreferences setGender(Gender gender) {
+		return this;
+	}
+}
