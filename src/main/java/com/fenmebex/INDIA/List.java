@@ -82,7 +82,7 @@ public class List  extends Activity {
 				.setAge(35).setGender(SDKAdPreferences.Gender.FEMALE));
 		setContentView(R.layout.activity_list);
 		
-		 lv = (ListView)findViewById(R.id.listView1);
+		 lv = findViewById(R.id.listView1);
 
 
 		 // Each row inflates R.layout.row and writes the title into its R.id.row view.
