@@ -16,7 +16,7 @@ import com.startapp.android.publish.video.VideoListener;
 
 public class List  extends Activity {
 	ListView lv;
-	ArrayAdapter<String> myapp;
+	ArrayAdapter<String> adapter;
 	 // Forwards the activity lifecycle to the ad SDK
 	 private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -86,9 +86,9 @@ public class List  extends Activity {
 
 
 		 // Each row inflates R.layout.row and writes the title into its R.id.row view.
-		 myapp = new ArrayAdapter<String> (getApplicationContext(), R.layout.row, R.id.row, story);
+		 adapter = new ArrayAdapter<String> (getApplicationContext(), R.layout.row, R.id.row, story);
 
-		 lv.setAdapter(myapp);
+		 lv.setAdapter(adapter);
 
 		
 		
