@@ -98,13 +98,11 @@ public class List  extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent in = new Intent(getApplicationContext(), Display.class);
 				 
-				 // The item at this position is the story title string itself, passed on as
-				 // "name".
-				 String v = parent.getItemAtPosition(position).toString();
-				 
 				 Bundle bn = new Bundle();
 				 
-				 bn.putString("name", v);
+				 // The item at this position is the story title string itself, passed on as
+				 // "name".
+				 bn.putString("name", parent.getItemAtPosition(position).toString());
 				 // The position is the index into story, because the adapter is built straight
 				 // from that array; reordering story changes which index each title sends.
 				 bn.putInt("pos", position);
