@@ -24,7 +24,7 @@ public class Launch {
 	@Test
 	public void launch() throws Exception {
 		Activity activity = start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.fenmebex.INDIA"));
-		ListView lv = (ListView)activity.findViewById(R.id.listView1);
+		ListView lv = activity.findViewById(R.id.listView1);
 		for (int i = 0; i < lv.getCount(); i++)
 			System.out.println(i + " " + lv.getItemAtPosition(i));
 

@@ -24,7 +24,7 @@ public class ListTest {
 	@Before
 	public void setUp() {
 		list = Robolectric.buildActivity(List.class).setup().get();
-		lv = (ListView)list.findViewById(R.id.listView1);
+		lv = list.findViewById(R.id.listView1);
 	}
 
 	@Test
